@@ -46,9 +46,5 @@ public class BHxPxIsmaPicture
       super.write(op);
       out.w("</div>");
     }
-    
   }
-  
-  
-  
 }

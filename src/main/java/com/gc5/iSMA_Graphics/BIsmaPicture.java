@@ -16,7 +16,4 @@ public class BIsmaPicture
   @Override
   public Type getType() { return TYPE; }
   public static final Type TYPE = Sys.loadType(BIsmaPicture.class);
-  
-  
-  
 }
